@@ -1,6 +1,6 @@
 package net.mcreator.horror.init;
 
-import net.mcreator.horror.client.renderer.OldmanRenderer;
+import net.mcreator.horror.client.renderer.TheBrokenManRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -13,7 +13,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class HorrorModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// OLDMAN must be registered before this event fires.
-		event.registerEntityRenderer(HorrorModEntities.OLDMAN.get(), OldmanRenderer::new);
+		// THE_BROKEN_MAN must be registered before this event fires.
+		event.registerEntityRenderer(TheBrokenmanModEntities.THE_BROKEN_MAN.get(), TheBrokenManRenderer::new);
 	}
 }

@@ -1,0 +1,7 @@
+package net.mcreator.horror.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GrassdarkBlock extends Block {
+    public GrassdarkBlock() { super(Properties.m_284310_()); }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.horror.item;
+
+import net.minecraft.world.item.Item;
+
+public class BloodItem extends Item {
+    public BloodItem() { super(new Item.Properties()); }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.horror.item;
+
+import net.minecraft.world.item.Item;
+
+public class LogoItem extends Item {
+    public LogoItem() { super(new Item.Properties()); }
+}

@@ -1,0 +1,48 @@
+package net.mcreator.horror;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import net.mcreator.horror.init.*;
+import net.minecraft.client.main.Main;
+import org.junit.jupiter.api.*;
+
+class TheBrokenmanModTest {
+    static final List<String> FACTS = new ArrayList<>();
+
+    @BeforeAll
+    static void boot() throws Throwable {
+        Main.boot(FACTS::add);
+    }
+
+    @Test
+    void everyIdIsRegistered() throws Exception {
+        for (var init : List.of(TheBrokenmanModSounds.class, TheBrokenmanModBlocks.class, TheBrokenmanModEntities.class, TheBrokenmanModItems.class, TheBrokenmanModParticleTypes.class, TheBrokenmanModMenus.class, TheBrokenmanModTabs.class))
+            for (var field : init.getFields())
+                if (field.get(null) instanceof net.minecraftforge.registries.RegistryObject<?> object) assertTrue(Main.REGISTRIES.values().stream().anyMatch(registry -> registry.get(object.getId()) == object.get()));
+    }
+
+    @Test
+    void tabsGetTheirEntries() {
+        assertSame(TheBrokenmanModItems.LOGO.get(), TheBrokenmanModTabs.THE_HORROR.get().m_40787_().m_41720_());
+        assertTrue(FACTS.containsAll(List.of("tab the_brokenman:the_horror item_group.the_brokenman.the_horror: the_brokenman:blood the_brokenman:the_broken_man_spawn_egg the_brokenman:swordof_death the_brokenman:grassdark", "tab minecraft:natural_blocks: the_brokenman:brokenman_leaves")));
+    }
+
+    @Test
+    void entityRendererParticleAndSoundAreMadeOnBothBuses() throws Exception {
+        assertTrue(FACTS.containsAll(List.of("renderer the_brokenman:the_broken_man TheBrokenManRenderer the_brokenman:textures/entities/brookenman.png", "particle the_brokenman:blood_effect BloodEffectParticle")));
+        assertNotNull(getClass().getResource("/assets/the_brokenman/textures/entities/brookenman.png"));
+        assertTrue(new String(getClass().getResourceAsStream("/assets/the_brokenman/sounds.json").readAllBytes()).contains("\"thebrokenman\":"));
+        assertTrue(Main.MOD_BUS.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers()).renderers.containsKey(TheBrokenmanModEntities.THE_BROKEN_MAN.get()));
+    }
+
+    @Test
+    void helpKeyOpensAdminOncePerPress() {
+        assertEquals("no screen", Main.press(299));
+        assertEquals("AdminScreen Admin", Main.press(298));
+        TheBrokenmanModKeyMappings.HILFE_GUI.m_7249_(true);
+        TheBrokenmanModKeyMappings.HILFE_GUI.m_7249_(true);
+        assertEquals(2, net.minecraft.client.Minecraft.m_91087_().serverPlayer.f_8940_);
+        assertTrue(FACTS.contains("command /starthorror <Help>"));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft.
+package net.minecraft.client.gui.screens;
+import net.minecraft.world.inventory.MenuType;
+public class MenuScreens {
+    public static final java.util.Map<MenuType<?>, ScreenConstructor> SCREENS = new java.util.HashMap<>();
+    public static <M> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
+    public interface ScreenConstructor<M> { net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<M> create(M menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title); }
+}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft.
+package net.minecraft.client.particle;
+public interface SpriteSet { net.minecraft.resources.ResourceLocation m_213979_(java.util.Random random); }

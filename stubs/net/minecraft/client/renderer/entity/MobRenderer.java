@@ -1,0 +1,6 @@
+// Stand-in: Minecraft.
+package net.minecraft.client.renderer.entity;
+public abstract class MobRenderer<T, M> {
+    protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+    public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft.
+package net.minecraft.world.inventory;
+public record MenuType<T>(net.minecraftforge.common.extensions.IForgeMenuType.IContainerFactory<T> factory) {}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft.
+package net.minecraft.world.level.block;
+public class ButtonBlock extends Block { public ButtonBlock(Properties properties) { super(properties); } }

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft.
+package net.minecraft.world.level.block;
+public class FenceGateBlock extends Block { public FenceGateBlock(Properties properties) { super(properties); } }

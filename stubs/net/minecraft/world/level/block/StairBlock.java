@@ -1,0 +1,3 @@
+// Stand-in: Minecraft.
+package net.minecraft.world.level.block;
+public class StairBlock extends Block { public StairBlock(Properties properties) { super(properties); } }
