@@ -18,6 +18,7 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.EventBusSubscriber;
 
 public class Main {
+    static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
     public static final IEventBus MOD_BUS = BusBuilder.builder().build();
     public static final Map<String, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
     static List<KeyMapping> keys;
@@ -35,7 +36,6 @@ public class Main {
             for (Class<?> type : scan.getClassesWithAnnotation(EventBusSubscriber.class).loadClasses()) bus(type.getAnnotation(EventBusSubscriber.class).bus()).register(type);
             FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(MOD_BUS);
             for (Class<?> type : scan.getClassesWithAnnotation(Mod.class).loadClasses()) out.accept("mod " + type.getAnnotation(Mod.class).value() + " " + name(type.getConstructor().newInstance()));
-            FMLJavaModLoadingContext.current = null;
         }
         for (var key : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, net.minecraft.core.registries.Registries.f_279569_))
             REGISTRIES.computeIfAbsent(key, name -> MOD_BUS.post(new RegisterEvent(key)).registry).forEach((id, value) -> out.accept(key + " " + id + " " + name(value)));
